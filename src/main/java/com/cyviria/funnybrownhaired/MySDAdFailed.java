@@ -1,0 +1,8 @@
+package com.cyviria.funnybrownhaired;
+
+/**
+ * Called when a SendDroid alert ad reports an error.
+ */
+public interface MySDAdFailed {
+	void OnSdFailed();
+}
