@@ -39,6 +39,12 @@ public class MyBWS extends BaseLiveWallpaperService
 			IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception
 	{
 	}
+
+	@Override
+	public Engine onCreateEngine()
+	{
+		return new MyBWEngine(this);
+	}
 	
 	/**
 	 * Turns wallpaper touches into MyService swipe and touch calls.

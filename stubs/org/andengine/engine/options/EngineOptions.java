@@ -1,0 +1,9 @@
+// Stand-in for AndEngine: draws nothing.
+package org.andengine.engine.options;
+
+import org.andengine.engine.camera.Camera;
+import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
+
+public class EngineOptions {
+	public EngineOptions(boolean pFullscreen, ScreenOrientation pScreenOrientation, FillResolutionPolicy pResolutionPolicy, Camera pCamera) {}
+}
