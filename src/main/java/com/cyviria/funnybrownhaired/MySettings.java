@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 /**
@@ -28,7 +27,7 @@ public class MySettings extends Activity implements MySDAdFailed
 		ripple.setChecked(prefs.getBoolean(MyPrefs.pfRipple, MyPrefs.rippleDef));
 		snow = findViewById(R.id.snow);
 		snow.setChecked(prefs.getBoolean(MyPrefs.pfSnow, MyPrefs.snowDef));
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.banner));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.banner));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
