@@ -23,8 +23,6 @@ public class MMAdView extends View {
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
 		Log.d("MMAdView", "request " + mRequest);
-		if (mListener != null) {
-			mListener.MMAdFailed(this);
-		}
+		mListener.MMAdFailed(this);
 	}
 }

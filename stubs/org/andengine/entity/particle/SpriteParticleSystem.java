@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's particle system: keeps what it is given. Spawns and draws nothing.
+// Stand-in for AndEngine's particle system: keeps its rates and cap. Spawns and draws nothing.
 package org.andengine.entity.particle;
 
 import org.andengine.entity.Entity;
@@ -6,12 +6,9 @@ import org.andengine.entity.particle.emitter.RectangleParticleEmitter;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-import java.util.ArrayList;
-
 public class SpriteParticleSystem extends Entity {
 	public final float minRate, maxRate;
 	public final int maxParticles;
-	public final ArrayList<Object> initializers = new ArrayList<>(), particleModifiers = new ArrayList<>();
 	public boolean spawnEnabled = true;
 
 	public SpriteParticleSystem(RectangleParticleEmitter pEmitter, float pRateMinimum, float pRateMaximum, int pParticlesMaximum, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
@@ -20,9 +17,9 @@ public class SpriteParticleSystem extends Entity {
 		maxParticles = pParticlesMaximum;
 	}
 
-	public void addParticleInitializer(Object pParticleInitializer) { initializers.add(pParticleInitializer); }
+	public void addParticleInitializer(Object pParticleInitializer) {}
 
-	public void addParticleModifier(Object pParticleModifier) { particleModifiers.add(pParticleModifier); }
+	public void addParticleModifier(Object pParticleModifier) {}
 
 	public void setParticlesSpawnEnabled(boolean pParticlesSpawnEnabled) { spawnEnabled = pParticlesSpawnEnabled; }
 }

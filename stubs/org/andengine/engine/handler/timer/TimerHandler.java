@@ -1,15 +1,12 @@
-// Stand-in for AndEngine's TimerHandler: calls back each time its seconds pass, once unless it
-// auto-resets.
+// Stand-in for AndEngine's TimerHandler: calls back each time its seconds pass.
 package org.andengine.engine.handler.timer;
 
 public class TimerHandler {
 	private float mTimerSeconds, mSecondsElapsed;
-	private final boolean mAutoReset;
 	private final ITimerCallback mTimerCallback;
 
 	public TimerHandler(float pTimerSeconds, boolean pAutoReset, ITimerCallback pTimerCallback) {
 		mTimerSeconds = pTimerSeconds;
-		mAutoReset = pAutoReset;
 		mTimerCallback = pTimerCallback;
 	}
 
@@ -18,7 +15,7 @@ public class TimerHandler {
 	public void onUpdate(float pSecondsElapsed) {
 		mSecondsElapsed += pSecondsElapsed;
 		while (mSecondsElapsed >= mTimerSeconds) {
-			mSecondsElapsed = mAutoReset ? mSecondsElapsed - mTimerSeconds : Float.NEGATIVE_INFINITY;
+			mSecondsElapsed -= mTimerSeconds;
 			mTimerCallback.onTimePassed(this);
 		}
 	}
